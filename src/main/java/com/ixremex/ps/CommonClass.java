@@ -1,0 +1,8 @@
+package com.ixremex.ps;
+
+public class CommonClass {
+
+    public static void init() {
+    }
+
+}
