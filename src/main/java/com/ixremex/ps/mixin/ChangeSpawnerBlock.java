@@ -24,7 +24,7 @@ public class ChangeSpawnerBlock {
     @Inject(at = @At(value = "HEAD"), method = "playerWillDestroy")
     public void playerWillDestroy(class_1937 pLevel, class_2338 pPos, class_2680 pState, class_1657 pPlayer, CallbackInfoReturnable<class_2680> cir) {
         class_2248 block = (class_2248)(Object)this;
-        if (block instanceof class_2496 spawnerBlock) {
+        if (block instanceof class_2496) {
             class_2586 blockEntity = pLevel.method_8321(pPos);
             if (blockEntity instanceof class_2636) {
                 class_1799 pTool = pPlayer.method_6047();
