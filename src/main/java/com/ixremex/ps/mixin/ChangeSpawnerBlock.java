@@ -27,9 +27,9 @@ public class ChangeSpawnerBlock {
         if (block instanceof class_2496) {
             class_2586 blockEntity = pLevel.method_8321(pPos);
             if (blockEntity instanceof class_2636) {
-                class_1799 pTool = pPlayer.method_6047();
+                class_1799 tool = pPlayer.method_6047();
                 var enchantmentHolder = pLevel.method_45448(class_7924.field_41265).method_46747(class_1893.field_9099);
-                if (!pLevel.method_8608() && !pPlayer.method_7337() && pTool.method_7942() && pTool.method_58657().method_57536(enchantmentHolder) > 0 && pTool.method_7951(pState)) {
+                if (!pLevel.method_8608() && !pPlayer.method_7337() && tool.method_7942() && tool.method_58657().method_57536(enchantmentHolder) > 0 && tool.method_7951(pState)) {
                     class_1799 itemStack = block.method_8389().method_7854();
                     blockEntity.method_38240(itemStack, pLevel.method_30349());
                     class_1542 itemEntity = new class_1542(pLevel, pPos.method_10263() + 0.5, pPos.method_10264() + 0.5, pPos.method_10260() + 0.5, itemStack);
